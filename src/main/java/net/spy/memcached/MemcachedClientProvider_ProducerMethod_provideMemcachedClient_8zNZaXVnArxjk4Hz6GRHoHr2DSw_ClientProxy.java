@@ -27,14 +27,22 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
      * The bean and its context are resolved eagerly, so the container must already be running when
      * the proxy is built.
      */
-    public MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy(String beanIdentifier) {
+    public MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy(String beanIdentifier) throws java.io.IOException {
+        // MemcachedClient has no no-argument constructor: a static-mode factory that makes no
+        // connection to one unresolved placeholder leaves the proxy's own client state unconnected.
+        super(new DefaultConnectionFactory(ClientMode.Static) {
+            @Override
+            public MemcachedConnection createConnection(java.util.List<java.net.InetSocketAddress> addrs) {
+                return null;
+            }
+        }, java.util.List.of(java.net.InetSocketAddress.createUnresolved("placeholder", 0)));
         ArcContainer container = Arc.container();
         // If no bean matches the identifier, the next line throws a NullPointerException from
         // getScope().
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the scope is used; any other contexts for the same
         // scope are ignored.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**
@@ -99,7 +107,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, long arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, long arg1) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1);
         } else {
@@ -134,12 +142,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASResponse> asyncCAS_2(java.lang.String arg0, long arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().asyncCAS_2(arg0, arg1, arg2, arg3);
+            return delegate().asyncCAS(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncCAS_2(arg0, arg1, arg2, arg3);
+            return super.asyncCAS(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -152,21 +159,19 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.GetFuture<T> asyncGet_2(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
         if (bean != null) {
-            return delegate().asyncGet_2(arg0, arg1);
+            return delegate().asyncGet(arg0, arg1);
         } else {
-            return super.asyncGet_2(arg0, arg1);
+            return super.asyncGet(arg0, arg1);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> flush_2() {
         if (bean != null) {
-            return delegate().flush_2();
+            return delegate().flush();
         } else {
-            return super.flush_2();
+            return super.flush();
         }
     }
 
@@ -179,26 +184,24 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> delete_2(java.lang.String arg0) {
         if (bean != null) {
-            return delegate().delete_2(arg0);
+            return delegate().delete(arg0);
         } else {
-            return super.delete_2(arg0);
+            return super.delete(arg0);
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend_3(long arg0, java.lang.String arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().prepend_3(arg0, arg1, arg2, arg3);
+            return delegate().prepend(arg0, arg1, arg2, arg3);
         } else {
-            return super.prepend_3(arg0, arg1, arg2, arg3);
+            return super.prepend(arg0, arg1, arg2, arg3);
         }
     }
 
     @Override
-    public java.util.concurrent.Future delete(java.lang.String arg0) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> delete(java.lang.String arg0) {
         if (bean != null) {
             return delegate().delete(arg0);
         } else {
@@ -207,7 +210,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future prepend(long arg0, java.lang.String arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture prepend(long arg0, java.lang.String arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().prepend(arg0, arg1, arg2, arg3);
         } else {
@@ -233,17 +236,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_3(java.lang.String arg0, int arg1) {
         if (bean != null) {
-            return delegate().asyncDecr_3(arg0, arg1);
+            return delegate().asyncDecr(arg0, arg1);
         } else {
-            return super.asyncDecr_3(arg0, arg1);
+            return super.asyncDecr(arg0, arg1);
         }
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, int arg1, long arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, int arg1, long arg2) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1, arg2);
         } else {
@@ -260,17 +262,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> replace_2(java.lang.String arg0, int arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().replace_2(arg0, arg1, arg2, arg3);
+            return delegate().replace(arg0, arg1, arg2, arg3);
         } else {
-            return super.replace_2(arg0, arg1, arg2, arg3);
+            return super.replace(arg0, arg1, arg2, arg3);
         }
     }
 
     @Override
-    public java.util.concurrent.Future add(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture add(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().add(arg0, arg1, arg2, arg3);
         } else {
@@ -288,7 +289,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, long arg1, long arg2, int arg3) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, long arg1, long arg2, int arg3) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1, arg2, arg3);
         } else {
@@ -305,17 +306,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_7(java.lang.String arg0, int arg1, long arg2) {
         if (bean != null) {
-            return delegate().asyncIncr_7(arg0, arg1, arg2);
+            return delegate().asyncIncr(arg0, arg1, arg2);
         } else {
-            return super.asyncIncr_7(arg0, arg1, arg2);
+            return super.asyncIncr(arg0, arg1, arg2);
         }
     }
 
     @Override
-    public java.util.concurrent.Future append(java.lang.String arg0, java.lang.Object arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append(java.lang.String arg0, java.lang.Object arg1) {
         if (bean != null) {
             return delegate().append(arg0, arg1);
         } else {
@@ -342,7 +342,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future flush() {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> flush() {
         if (bean != null) {
             return delegate().flush();
         } else {
@@ -351,7 +351,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, int arg1, long arg2, int arg3) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, int arg1, long arg2, int arg3) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1, arg2, arg3);
         } else {
@@ -359,30 +359,27 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASResponse> asyncCAS_4(java.lang.String arg0, long arg1, int arg2, java.lang.Object arg3) {
         if (bean != null) {
-            return delegate().asyncCAS_4(arg0, arg1, arg2, arg3);
+            return delegate().asyncCAS(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncCAS_4(arg0, arg1, arg2, arg3);
+            return super.asyncCAS(arg0, arg1, arg2, arg3);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend_2(long arg0, java.lang.String arg1, java.lang.Object arg2) {
         if (bean != null) {
-            return delegate().prepend_2(arg0, arg1, arg2);
+            return delegate().prepend(arg0, arg1, arg2);
         } else {
-            return super.prepend_2(arg0, arg1, arg2);
+            return super.prepend(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append_3(java.lang.String arg0, java.lang.Object arg1) {
         if (bean != null) {
-            return delegate().append_3(arg0, arg1);
+            return delegate().append(arg0, arg1);
         } else {
-            return super.append_3(arg0, arg1);
+            return super.append(arg0, arg1);
         }
     }
 
@@ -413,12 +410,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_2(java.lang.String arg0, long arg1) {
         if (bean != null) {
-            return delegate().asyncDecr_2(arg0, arg1);
+            return delegate().asyncDecr(arg0, arg1);
         } else {
-            return super.asyncDecr_2(arg0, arg1);
+            return super.asyncDecr(arg0, arg1);
         }
     }
 
@@ -441,7 +437,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future replace(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture replace(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().replace(arg0, arg1, arg2, arg3);
         } else {
@@ -467,12 +463,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> add_2(java.lang.String arg0, int arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().add_2(arg0, arg1, arg2, arg3);
+            return delegate().add(arg0, arg1, arg2, arg3);
         } else {
-            return super.add_2(arg0, arg1, arg2, arg3);
+            return super.add(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -485,17 +480,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<T>> asyncGetAndTouch_2(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder<T> arg2) {
         if (bean != null) {
-            return delegate().asyncGetAndTouch_2(arg0, arg1, arg2);
+            return delegate().asyncGetAndTouch(arg0, arg1, arg2);
         } else {
-            return super.asyncGetAndTouch_2(arg0, arg1, arg2);
+            return super.asyncGetAndTouch(arg0, arg1, arg2);
         }
     }
 
     @Override
-    public java.util.concurrent.Future asyncCAS(java.lang.String arg0, long arg1, int arg2, java.lang.Object arg3) {
+    public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASResponse> asyncCAS(java.lang.String arg0, long arg1, int arg2, java.lang.Object arg3) {
         if (bean != null) {
             return delegate().asyncCAS(arg0, arg1, arg2, arg3);
         } else {
@@ -503,17 +497,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_2(java.lang.String arg0, long arg1, long arg2, int arg3) {
         if (bean != null) {
-            return delegate().asyncIncr_2(arg0, arg1, arg2, arg3);
+            return delegate().asyncIncr(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncIncr_2(arg0, arg1, arg2, arg3);
+            return super.asyncIncr(arg0, arg1, arg2, arg3);
         }
     }
 
     @Override
-    public java.util.concurrent.Future asyncGet(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder arg1) {
+    public net.spy.memcached.internal.GetFuture asyncGet(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder arg1) {
         if (bean != null) {
             return delegate().asyncGet(arg0, arg1);
         } else {
@@ -553,7 +546,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future flush(int arg0) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> flush(int arg0) {
         if (bean != null) {
             return delegate().flush(arg0);
         } else {
@@ -562,7 +555,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future add(java.lang.String arg0, int arg1, java.lang.Object arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> add(java.lang.String arg0, int arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().add(arg0, arg1, arg2);
         } else {
@@ -570,12 +563,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> add_3(java.lang.String arg0, int arg1, java.lang.Object arg2) {
         if (bean != null) {
-            return delegate().add_3(arg0, arg1, arg2);
+            return delegate().add(arg0, arg1, arg2);
         } else {
-            return super.add_3(arg0, arg1, arg2);
+            return super.add(arg0, arg1, arg2);
         }
     }
 
@@ -601,17 +593,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_6(java.lang.String arg0, long arg1, long arg2) {
         if (bean != null) {
-            return delegate().asyncIncr_6(arg0, arg1, arg2);
+            return delegate().asyncIncr(arg0, arg1, arg2);
         } else {
-            return super.asyncIncr_6(arg0, arg1, arg2);
+            return super.asyncIncr(arg0, arg1, arg2);
         }
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, long arg1, long arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, long arg1, long arg2) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1, arg2);
         } else {
@@ -655,7 +646,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future prepend(java.lang.String arg0, java.lang.Object arg1, net.spy.memcached.transcoders.Transcoder arg2) {
+    public net.spy.memcached.internal.OperationFuture prepend(java.lang.String arg0, java.lang.Object arg1, net.spy.memcached.transcoders.Transcoder arg2) {
         if (bean != null) {
             return delegate().prepend(arg0, arg1, arg2);
         } else {
@@ -681,12 +672,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_4(java.lang.String arg0, int arg1, long arg2, int arg3) {
         if (bean != null) {
-            return delegate().asyncDecr_4(arg0, arg1, arg2, arg3);
+            return delegate().asyncDecr(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncDecr_4(arg0, arg1, arg2, arg3);
+            return super.asyncDecr(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -700,7 +690,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncCAS(java.lang.String arg0, long arg1, java.lang.Object arg2) {
+    public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASResponse> asyncCAS(java.lang.String arg0, long arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().asyncCAS(arg0, arg1, arg2);
         } else {
@@ -727,7 +717,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future prepend(long arg0, java.lang.String arg1, java.lang.Object arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend(long arg0, java.lang.String arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().prepend(arg0, arg1, arg2);
         } else {
@@ -745,7 +735,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncGets(java.lang.String arg0) {
+    public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<java.lang.Object>> asyncGets(java.lang.String arg0) {
         if (bean != null) {
             return delegate().asyncGets(arg0);
         } else {
@@ -771,12 +761,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append_4(long arg0, java.lang.String arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().append_4(arg0, arg1, arg2, arg3);
+            return delegate().append(arg0, arg1, arg2, arg3);
         } else {
-            return super.append_4(arg0, arg1, arg2, arg3);
+            return super.append(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -799,7 +788,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, long arg1, long arg2, int arg3) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, long arg1, long arg2, int arg3) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1, arg2, arg3);
         } else {
@@ -808,7 +797,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncCAS(java.lang.String arg0, long arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture asyncCAS(java.lang.String arg0, long arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().asyncCAS(arg0, arg1, arg2, arg3);
         } else {
@@ -826,7 +815,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncGetAndTouch(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder arg2) {
+    public net.spy.memcached.internal.OperationFuture asyncGetAndTouch(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder arg2) {
         if (bean != null) {
             return delegate().asyncGetAndTouch(arg0, arg1, arg2);
         } else {
@@ -834,12 +823,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend_5(java.lang.String arg0, T arg1, net.spy.memcached.transcoders.Transcoder<T> arg2) {
         if (bean != null) {
-            return delegate().prepend_5(arg0, arg1, arg2);
+            return delegate().prepend(arg0, arg1, arg2);
         } else {
-            return super.prepend_5(arg0, arg1, arg2);
+            return super.prepend(arg0, arg1, arg2);
         }
     }
 
@@ -870,12 +858,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_7(java.lang.String arg0, int arg1, long arg2) {
         if (bean != null) {
-            return delegate().asyncDecr_7(arg0, arg1, arg2);
+            return delegate().asyncDecr(arg0, arg1, arg2);
         } else {
-            return super.asyncDecr_7(arg0, arg1, arg2);
+            return super.asyncDecr(arg0, arg1, arg2);
         }
     }
 
@@ -889,7 +876,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future append(long arg0, java.lang.String arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture append(long arg0, java.lang.String arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().append(arg0, arg1, arg2, arg3);
         } else {
@@ -898,7 +885,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, int arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, int arg1) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1);
         } else {
@@ -924,21 +911,19 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append_2(long arg0, java.lang.String arg1, java.lang.Object arg2) {
         if (bean != null) {
-            return delegate().append_2(arg0, arg1, arg2);
+            return delegate().append(arg0, arg1, arg2);
         } else {
-            return super.append_2(arg0, arg1, arg2);
+            return super.append(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<java.lang.Object>> asyncGets_2(java.lang.String arg0) {
         if (bean != null) {
-            return delegate().asyncGets_2(arg0);
+            return delegate().asyncGets(arg0);
         } else {
-            return super.asyncGets_2(arg0);
+            return super.asyncGets(arg0);
         }
     }
 
@@ -952,7 +937,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncGets(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder arg1) {
+    public net.spy.memcached.internal.OperationFuture asyncGets(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder arg1) {
         if (bean != null) {
             return delegate().asyncGets(arg0, arg1);
         } else {
@@ -979,7 +964,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncGetAndTouch(java.lang.String arg0, int arg1) {
+    public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<java.lang.Object>> asyncGetAndTouch(java.lang.String arg0, int arg1) {
         if (bean != null) {
             return delegate().asyncGetAndTouch(arg0, arg1);
         } else {
@@ -996,26 +981,24 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<java.lang.Object>> asyncGetAndTouch_3(java.lang.String arg0, int arg1) {
         if (bean != null) {
-            return delegate().asyncGetAndTouch_3(arg0, arg1);
+            return delegate().asyncGetAndTouch(arg0, arg1);
         } else {
-            return super.asyncGetAndTouch_3(arg0, arg1);
+            return super.asyncGetAndTouch(arg0, arg1);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_3(java.lang.String arg0, int arg1) {
         if (bean != null) {
-            return delegate().asyncIncr_3(arg0, arg1);
+            return delegate().asyncIncr(arg0, arg1);
         } else {
-            return super.asyncIncr_3(arg0, arg1);
+            return super.asyncIncr(arg0, arg1);
         }
     }
 
     @Override
-    public java.util.concurrent.Future append(long arg0, java.lang.String arg1, java.lang.Object arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append(long arg0, java.lang.String arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().append(arg0, arg1, arg2);
         } else {
@@ -1023,17 +1006,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> delete_3(java.lang.String arg0, long arg1) {
         if (bean != null) {
-            return delegate().delete_3(arg0, arg1);
+            return delegate().delete(arg0, arg1);
         } else {
-            return super.delete_3(arg0, arg1);
+            return super.delete(arg0, arg1);
         }
     }
 
     @Override
-    public java.util.concurrent.Future touch(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder arg2) {
+    public net.spy.memcached.internal.OperationFuture touch(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder arg2) {
         if (bean != null) {
             return delegate().touch(arg0, arg1, arg2);
         } else {
@@ -1042,7 +1024,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future set(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
+    public net.spy.memcached.internal.OperationFuture set(java.lang.String arg0, int arg1, java.lang.Object arg2, net.spy.memcached.transcoders.Transcoder arg3) {
         if (bean != null) {
             return delegate().set(arg0, arg1, arg2, arg3);
         } else {
@@ -1051,7 +1033,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future prepend(java.lang.String arg0, java.lang.Object arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend(java.lang.String arg0, java.lang.Object arg1) {
         if (bean != null) {
             return delegate().prepend(arg0, arg1);
         } else {
@@ -1069,7 +1051,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, long arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, long arg1) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1);
         } else {
@@ -1096,7 +1078,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncGet(java.lang.String arg0) {
+    public net.spy.memcached.internal.GetFuture<java.lang.Object> asyncGet(java.lang.String arg0) {
         if (bean != null) {
             return delegate().asyncGet(arg0);
         } else {
@@ -1104,12 +1086,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> touch_2(java.lang.String arg0, int arg1) {
         if (bean != null) {
-            return delegate().touch_2(arg0, arg1);
+            return delegate().touch(arg0, arg1);
         } else {
-            return super.touch_2(arg0, arg1);
+            return super.touch(arg0, arg1);
         }
     }
 
@@ -1149,48 +1130,43 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> touch_3(java.lang.String arg0, int arg1, net.spy.memcached.transcoders.Transcoder<T> arg2) {
         if (bean != null) {
-            return delegate().touch_3(arg0, arg1, arg2);
+            return delegate().touch(arg0, arg1, arg2);
         } else {
-            return super.touch_3(arg0, arg1, arg2);
+            return super.touch(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> flush_3(int arg0) {
         if (bean != null) {
-            return delegate().flush_3(arg0);
+            return delegate().flush(arg0);
         } else {
-            return super.flush_3(arg0);
+            return super.flush(arg0);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASResponse> asyncCAS_3(java.lang.String arg0, long arg1, java.lang.Object arg2) {
         if (bean != null) {
-            return delegate().asyncCAS_3(arg0, arg1, arg2);
+            return delegate().asyncCAS(arg0, arg1, arg2);
         } else {
-            return super.asyncCAS_3(arg0, arg1, arg2);
+            return super.asyncCAS(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> set_2(java.lang.String arg0, int arg1, T arg2, net.spy.memcached.transcoders.Transcoder<T> arg3) {
         if (bean != null) {
-            return delegate().set_2(arg0, arg1, arg2, arg3);
+            return delegate().set(arg0, arg1, arg2, arg3);
         } else {
-            return super.set_2(arg0, arg1, arg2, arg3);
+            return super.set(arg0, arg1, arg2, arg3);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> prepend_4(java.lang.String arg0, java.lang.Object arg1) {
         if (bean != null) {
-            return delegate().prepend_4(arg0, arg1);
+            return delegate().prepend(arg0, arg1);
         } else {
-            return super.prepend_4(arg0, arg1);
+            return super.prepend(arg0, arg1);
         }
     }
 
@@ -1213,7 +1189,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future append(java.lang.String arg0, java.lang.Object arg1, net.spy.memcached.transcoders.Transcoder arg2) {
+    public net.spy.memcached.internal.OperationFuture append(java.lang.String arg0, java.lang.Object arg1, net.spy.memcached.transcoders.Transcoder arg2) {
         if (bean != null) {
             return delegate().append(arg0, arg1, arg2);
         } else {
@@ -1230,17 +1206,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> replace_3(java.lang.String arg0, int arg1, java.lang.Object arg2) {
-        if (bean != null) {
-            return delegate().replace_3(arg0, arg1, arg2);
-        } else {
-            return super.replace_3(arg0, arg1, arg2);
-        }
-    }
-
-    @Override
-    public java.util.concurrent.Future replace(java.lang.String arg0, int arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().replace(arg0, arg1, arg2);
         } else {
@@ -1249,7 +1215,16 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future set(java.lang.String arg0, int arg1, java.lang.Object arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> replace(java.lang.String arg0, int arg1, java.lang.Object arg2) {
+        if (bean != null) {
+            return delegate().replace(arg0, arg1, arg2);
+        } else {
+            return super.replace(arg0, arg1, arg2);
+        }
+    }
+
+    @Override
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> set(java.lang.String arg0, int arg1, java.lang.Object arg2) {
         if (bean != null) {
             return delegate().set(arg0, arg1, arg2);
         } else {
@@ -1258,7 +1233,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future touch(java.lang.String arg0, int arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> touch(java.lang.String arg0, int arg1) {
         if (bean != null) {
             return delegate().touch(arg0, arg1);
         } else {
@@ -1266,21 +1241,19 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> set_3(java.lang.String arg0, int arg1, java.lang.Object arg2) {
         if (bean != null) {
-            return delegate().set_3(arg0, arg1, arg2);
+            return delegate().set(arg0, arg1, arg2);
         } else {
-            return super.set_3(arg0, arg1, arg2);
+            return super.set(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_4(java.lang.String arg0, long arg1) {
         if (bean != null) {
-            return delegate().asyncIncr_4(arg0, arg1);
+            return delegate().asyncIncr(arg0, arg1);
         } else {
-            return super.asyncIncr_4(arg0, arg1);
+            return super.asyncIncr(arg0, arg1);
         }
     }
 
@@ -1303,7 +1276,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncIncr(java.lang.String arg0, int arg1, long arg2, int arg3) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr(java.lang.String arg0, int arg1, long arg2, int arg3) {
         if (bean != null) {
             return delegate().asyncIncr(arg0, arg1, arg2, arg3);
         } else {
@@ -1379,7 +1352,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, long arg1, long arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, long arg1, long arg2) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1, arg2);
         } else {
@@ -1387,12 +1360,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.GetFuture<java.lang.Object> asyncGet_3(java.lang.String arg0) {
         if (bean != null) {
-            return delegate().asyncGet_3(arg0);
+            return delegate().asyncGet(arg0);
         } else {
-            return super.asyncGet_3(arg0);
+            return super.asyncGet(arg0);
         }
     }
 
@@ -1419,7 +1391,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, int arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, int arg1) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1);
         } else {
@@ -1428,7 +1400,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future asyncDecr(java.lang.String arg0, int arg1, long arg2) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr(java.lang.String arg0, int arg1, long arg2) {
         if (bean != null) {
             return delegate().asyncDecr(arg0, arg1, arg2);
         } else {
@@ -1445,30 +1417,27 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_6(java.lang.String arg0, long arg1, long arg2) {
         if (bean != null) {
-            return delegate().asyncDecr_6(arg0, arg1, arg2);
+            return delegate().asyncDecr(arg0, arg1, arg2);
         } else {
-            return super.asyncDecr_6(arg0, arg1, arg2);
+            return super.asyncDecr(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<java.lang.Boolean> append_5(java.lang.String arg0, T arg1, net.spy.memcached.transcoders.Transcoder<T> arg2) {
         if (bean != null) {
-            return delegate().append_5(arg0, arg1, arg2);
+            return delegate().append(arg0, arg1, arg2);
         } else {
-            return super.append_5(arg0, arg1, arg2);
+            return super.append(arg0, arg1, arg2);
         }
     }
 
-    @Override
     public <T> net.spy.memcached.internal.OperationFuture<net.spy.memcached.CASValue<T>> asyncGets_3(java.lang.String arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
         if (bean != null) {
-            return delegate().asyncGets_3(arg0, arg1);
+            return delegate().asyncGets(arg0, arg1);
         } else {
-            return super.asyncGets_3(arg0, arg1);
+            return super.asyncGets(arg0, arg1);
         }
     }
 
@@ -1482,7 +1451,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     }
 
     @Override
-    public java.util.concurrent.Future delete(java.lang.String arg0, long arg1) {
+    public net.spy.memcached.internal.OperationFuture<java.lang.Boolean> delete(java.lang.String arg0, long arg1) {
         if (bean != null) {
             return delegate().delete(arg0, arg1);
         } else {
@@ -1508,21 +1477,19 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncIncr_5(java.lang.String arg0, int arg1, long arg2, int arg3) {
         if (bean != null) {
-            return delegate().asyncIncr_5(arg0, arg1, arg2, arg3);
+            return delegate().asyncIncr(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncIncr_5(arg0, arg1, arg2, arg3);
+            return super.asyncIncr(arg0, arg1, arg2, arg3);
         }
     }
 
-    @Override
     public net.spy.memcached.internal.OperationFuture<java.lang.Long> asyncDecr_5(java.lang.String arg0, long arg1, long arg2, int arg3) {
         if (bean != null) {
-            return delegate().asyncDecr_5(arg0, arg1, arg2, arg3);
+            return delegate().asyncDecr(arg0, arg1, arg2, arg3);
         } else {
-            return super.asyncDecr_5(arg0, arg1, arg2, arg3);
+            return super.asyncDecr(arg0, arg1, arg2, arg3);
         }
     }
 

@@ -12,6 +12,7 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
 
+import java.io.IOException;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -37,7 +38,11 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
     private MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy proxy() {
         MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy("cb26UDSaPIK5aQTJdQGXG2dXcM4");
+            try {
+                proxy = new MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy("cb26UDSaPIK5aQTJdQGXG2dXcM4");
+            } catch (IOException e) {
+                throw rethrow(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
