@@ -1,13 +1,21 @@
 package io.quarkus.runner;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSourceBuilder;
 import io.quarkus.runtime.generated.RunTimeConfigCustomizer;
 import io.quarkus.runtime.generated.StaticInitConfigCustomizer;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogRuntimeConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
+
+import java.util.List;
+import java.util.Map;
 
 import picocli.CommandLine;
 
@@ -17,6 +25,8 @@ import picocli.CommandLine;
 public class GeneratedMain {
 
     public static void main(String[] args) {
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
+        System.setProperty("net.spy.log.LoggerImpl", "net.spy.memcached.compat.log.SunLogger");
         System.exit(run(args));
     }
 
@@ -33,13 +43,17 @@ public class GeneratedMain {
     }
 
     /**
-     * Sets the static-init config, starts the container, then sets the runtime config and hands the
-     * arguments to their bean.
+     * Sets the static-init config, starts the container, then sets the runtime config, applies its log
+     * settings and hands the arguments to their bean.
      */
     public static void start(String[] args) {
         QuarkusConfigFactory.setConfig(config(new StaticInitConfigCustomizer()));
         Arc.initialize();
-        QuarkusConfigFactory.setConfig(config(new RunTimeConfigCustomizer()));
+        SmallRyeConfig config = config(new RunTimeConfigCustomizer());
+        QuarkusConfigFactory.setConfig(config);
+        LoggingSetupRecorder.initializeBuildTimeLogging(config.getConfigMapping(LogRuntimeConfig.class),
+                config.getConfigMapping(LogBuildTimeConfig.class), config.getConfigMapping(ConsoleRuntimeConfig.class),
+                Map.of(), List.of(), LaunchMode.NORMAL);
         CommandLineArguments_Bean.arguments = args;
     }
 

@@ -38,6 +38,7 @@ class GeneratedMainTest {
             assertTrue(lines.stream().anyMatch(line -> line.matches("pid \\d+")), out.toString());
             List<String> stats = lines.subList(1, lines.size());
             assertEquals(stats.stream().sorted().toList(), stats);
+            assertEquals("", err.toString());
         }
     }
 
@@ -46,7 +47,7 @@ class GeneratedMainTest {
         int port = TestMemcached.freePort();
         assertEquals(1, run("--port", String.valueOf(port)));
         assertEquals("", out.toString());
-        assertTrue(err.toString().contains("No stats from memcached at localhost:" + port), err.toString());
+        assertEquals("No stats from memcached at localhost:" + port + System.lineSeparator(), err.toString());
     }
 
     @Test
