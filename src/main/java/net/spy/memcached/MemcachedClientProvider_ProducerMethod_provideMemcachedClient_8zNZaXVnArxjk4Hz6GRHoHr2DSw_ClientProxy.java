@@ -1493,4 +1493,130 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         }
     }
 
+    @Override
+    public <T> java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>> getsBulk(java.util.Collection<java.lang.String> arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0, arg1);
+        } else {
+            return super.getsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>> getsBulk(java.util.Iterator<java.lang.String> arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0, arg1);
+        } else {
+            return super.getsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>> getsBulk(net.spy.memcached.transcoders.Transcoder<T> arg0, java.lang.String[] arg1) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0, arg1);
+        } else {
+            return super.getsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>> getsBulk(java.lang.String[] arg0) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0);
+        } else {
+            return super.getsBulk(arg0);
+        }
+    }
+
+    @Override
+    public java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>> getsBulk(java.util.Collection<java.lang.String> arg0) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0);
+        } else {
+            return super.getsBulk(arg0);
+        }
+    }
+
+    @Override
+    public java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>> getsBulk(java.util.Iterator<java.lang.String> arg0) {
+        if (bean != null) {
+            return delegate().getsBulk(arg0);
+        } else {
+            return super.getsBulk(arg0);
+        }
+    }
+
+    @Override
+    public <T> net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>>> asyncGetsBulk(java.util.Collection<java.lang.String> arg0, java.util.Iterator<net.spy.memcached.transcoders.Transcoder<T>> arg1) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0, arg1);
+        } else {
+            return super.asyncGetsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>>> asyncGetsBulk(java.util.Collection<java.lang.String> arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0, arg1);
+        } else {
+            return super.asyncGetsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>>> asyncGetsBulk(java.util.Iterator<java.lang.String> arg0, java.util.Iterator<net.spy.memcached.transcoders.Transcoder<T>> arg1) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0, arg1);
+        } else {
+            return super.asyncGetsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>>> asyncGetsBulk(java.util.Iterator<java.lang.String> arg0, net.spy.memcached.transcoders.Transcoder<T> arg1) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0, arg1);
+        } else {
+            return super.asyncGetsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public <T> net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<T>>> asyncGetsBulk(net.spy.memcached.transcoders.Transcoder<T> arg0, java.lang.String[] arg1) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0, arg1);
+        } else {
+            return super.asyncGetsBulk(arg0, arg1);
+        }
+    }
+
+    @Override
+    public net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>>> asyncGetsBulk(java.lang.String[] arg0) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0);
+        } else {
+            return super.asyncGetsBulk(arg0);
+        }
+    }
+
+    @Override
+    public net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>>> asyncGetsBulk(java.util.Collection<java.lang.String> arg0) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0);
+        } else {
+            return super.asyncGetsBulk(arg0);
+        }
+    }
+
+    @Override
+    public net.spy.memcached.internal.BulkFuture<java.util.Map<java.lang.String,net.spy.memcached.CASValue<java.lang.Object>>> asyncGetsBulk(java.util.Iterator<java.lang.String> arg0) {
+        if (bean != null) {
+            return delegate().asyncGetsBulk(arg0);
+        } else {
+            return super.asyncGetsBulk(arg0);
+        }
+    }
+
 }

@@ -24,6 +24,7 @@ class EntryCommandTest {
                 assertNotSame(first, second);
                 first.memcachedClient.set("shared", 0, "value").get();
                 assertEquals("value", second.memcachedClient.get("shared"));
+                assertEquals("value", second.memcachedClient.getsBulk("shared").get("shared").getValue());
                 assertSame(((ClientProxy) first.memcachedClient).arc_contextualInstance(),
                         ((ClientProxy) second.memcachedClient).arc_contextualInstance());
                 assertEquals("jvm-memcached-tool", ConfigProvider.getConfig().getValue("quarkus.application.name", String.class));
