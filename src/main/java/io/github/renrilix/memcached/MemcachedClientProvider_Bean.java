@@ -80,9 +80,7 @@ public class MemcachedClientProvider_Bean implements InjectableBean, Supplier {
     public MemcachedClientProvider get(CreationalContext creationalContext) {
         // Returns the shared proxy instead of a real instance; the real one is made lazily on
         // first method call through the proxy.
-        MemcachedClientProvider_ClientProxy proxy = 
-            proxy();
-        return proxy;
+        return proxy();
     }
 
     @Override

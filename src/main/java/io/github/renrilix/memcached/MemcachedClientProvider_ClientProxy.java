@@ -24,14 +24,13 @@ public class MemcachedClientProvider_ClientProxy extends MemcachedClientProvider
 
     public MemcachedClientProvider_ClientProxy(String targetBeanIdentifier) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean)container.bean(targetBeanIdentifier);
+        this.bean = container.bean(targetBeanIdentifier);
         // Uses the first context registered for the bean's scope; this requires the container to
         // be running when the proxy is built.
         this.context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
     }
 
     private MemcachedClientProvider delegate() {
-        InjectableBean bean = this.bean;
         return (MemcachedClientProvider) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

@@ -119,9 +119,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
 
     @Override
     public MemcachedClient get(CreationalContext creationalContext) {
-        MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZaXVnArxjk4Hz6GRHoHr2DSw_ClientProxy proxy = 
-            proxy();
-        return proxy;
+        return proxy();
     }
 
     @Override

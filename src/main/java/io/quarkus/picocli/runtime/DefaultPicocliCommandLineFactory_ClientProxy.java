@@ -21,7 +21,7 @@ public class DefaultPicocliCommandLineFactory_ClientProxy extends DefaultPicocli
     public DefaultPicocliCommandLineFactory_ClientProxy(String targetBeanIdentifier) {
         super(null, null, null);
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean) container.bean(targetBeanIdentifier);
+        this.bean = container.bean(targetBeanIdentifier);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 

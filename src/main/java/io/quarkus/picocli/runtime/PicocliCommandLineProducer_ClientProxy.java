@@ -20,7 +20,7 @@ public class PicocliCommandLineProducer_ClientProxy extends PicocliCommandLinePr
 
     public PicocliCommandLineProducer_ClientProxy(String targetBeanIdentifier) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean) container.bean(targetBeanIdentifier);
+        this.bean = container.bean(targetBeanIdentifier);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 

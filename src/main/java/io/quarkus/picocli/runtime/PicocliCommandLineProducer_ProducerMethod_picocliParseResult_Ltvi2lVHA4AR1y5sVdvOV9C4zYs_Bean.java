@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.annotations.CommandLineArguments_ArcAnnotationLiteral;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 
@@ -59,7 +58,7 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
             // provider sees this method as the current injection point, carrying the qualifier
             // sets built above.
             CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier2,
-                    (java.lang.reflect.Type) Class.forName("[Ljava.lang.String;", false, classLoader), qualifiers0, qualifiers1,
+                    Class.forName("[Ljava.lang.String;", false, classLoader), qualifiers0, qualifiers1,
                     reflectMethod, 1, false);
             // The wrapped provider is fixed once here, so every doCreate call reuses the same
             // injection point provider.
@@ -86,7 +85,7 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
         // separate from the one passed in, while the two parameter objects below are created in
         // child contexts of the caller's context.
         CreationalContextImpl<PicocliCommandLineProducer> ccProvider = new CreationalContextImpl<PicocliCommandLineProducer>(
-                (Contextual) this);
+                this);
         ClientProxy declaringProvider = (ClientProxy) ((InjectableReferenceProvider) this.declaringProviderSupplier
                 .get()).get(ccProvider);
         // The method is called on the underlying contextual instance, reached through the client
@@ -96,13 +95,12 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
         InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         CreationalContextImpl<CommandLine> ccInjectProvider1Child = CreationalContextImpl.child(injectProvider1,
                 creationalContext);
-        CommandLine commandLine = (CommandLine) injectProvider1.get((CreationalContext) ccInjectProvider1Child);
+        CommandLine commandLine = (CommandLine) injectProvider1.get(ccInjectProvider1Child);
         InjectableReferenceProvider injectProvider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
         CreationalContextImpl<String[]> ccInjectProvider2Child = CreationalContextImpl.child(injectProvider2,
                 creationalContext);
-        String[] args = (String[]) injectProvider2.get((CreationalContext) ccInjectProvider2Child);
-        CommandLine.ParseResult result = declaringProviderClientProxy.picocliParseResult(commandLine, args);
-        return result;
+        String[] args = (String[]) injectProvider2.get(ccInjectProvider2Child);
+        return declaringProviderClientProxy.picocliParseResult(commandLine, args);
     }
 
     /**
@@ -125,7 +123,7 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
         // The result is recorded as a dependency of the parent only when creation left dependent
         // instances to destroy with it.
         if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, (CreationalContext) creationalContext);
+            CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
         }
 
         return instance;

@@ -39,10 +39,8 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
 
         // Ordinal Integer.MAX_VALUE ranks this source above any source of lower ordinal, so these
         // values win for the same key.
-        DefaultValuesConfigSource defaultValuesConfigSource = new DefaultValuesConfigSource(propertyMap, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
-        ConfigSource configSource = defaultValuesConfigSource;
         // Wrapped so the source can be switched off without removing it from a builder.
-        source = new DisableableConfigSource(configSource);
+        source = new DisableableConfigSource(new DefaultValuesConfigSource(propertyMap, "BuildTime RunTime Fixed", Integer.MAX_VALUE));
     }
 
     @Override
