@@ -78,8 +78,8 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
         try {
             // The declaring bean gets its own creational context instead of a child one, so it is
             // not destroyed together with this producer's product.
-            CreationalContext bean1CreationalContext = new CreationalContextImpl(this);
-            ClientProxy bean1 = (ClientProxy)((InjectableReferenceProvider)declaringBeanSupplier.get()).get(bean1CreationalContext);
+            CreationalContext declaringProviderCreationalContext = new CreationalContextImpl(this);
+            ClientProxy declaringProvider = (ClientProxy)((InjectableReferenceProvider)declaringBeanSupplier.get()).get(declaringProviderCreationalContext);
 
             InjectableReferenceProvider parseResultProvider = (InjectableReferenceProvider)parseResultSupplier.get();
             // ParseResult is created in a child context and so is tied to the lifecycle of this
@@ -89,7 +89,7 @@ public class MemcachedClientProvider_ProducerMethod_provideMemcachedClient_8zNZa
 
             // Calls on the real contextual instance, not the proxy, avoiding one extra delegation
             // per creation.
-            MemcachedClient instance = ((MemcachedClientProvider)bean1.arc_contextualInstance()).provideMemcachedClient(parseResultInstance);
+            MemcachedClient instance = ((MemcachedClientProvider)declaringProvider.arc_contextualInstance()).provideMemcachedClient(parseResultInstance);
             // A normal-scoped product cannot be null because proxies need a real target; a null
             // result fails creation here.
             if (instance == null) {

@@ -32,23 +32,23 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
 
     private final Supplier declaringProviderSupplier;
 
-    private final Supplier injectProviderSupplier2;
+    private final Supplier argumentsProviderSupplier;
 
-    private final Supplier injectProviderSupplier1;
+    private final Supplier commandLineProviderSupplier;
 
     public PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2lVHA4AR1y5sVdvOV9C4zYs_Bean(
-            Supplier declaringProviderSupplier, Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
+            Supplier declaringProviderSupplier, Supplier commandLineProviderSupplier, Supplier argumentsProviderSupplier) {
         // The context class loader is captured once and reused for the Class.forName lookups
         // below, which are called with initialize set to false.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         this.declaringProviderSupplier = declaringProviderSupplier;
-        this.injectProviderSupplier1 = injectProviderSupplier1;
+        this.commandLineProviderSupplier = commandLineProviderSupplier;
 
-        Set qualifiers0 = new HashSet();
-        qualifiers0.add(CommandLineArguments_ArcAnnotationLiteral.INSTANCE);
+        Set qualifiers = new HashSet();
+        qualifiers.add(CommandLineArguments_ArcAnnotationLiteral.INSTANCE);
 
-        Set qualifiers1 = new HashSet();
-        qualifiers1.add(CommandLineArguments_ArcAnnotationLiteral.INSTANCE);
+        Set annotations = new HashSet();
+        annotations.add(CommandLineArguments_ArcAnnotationLiteral.INSTANCE);
 
         Method reflectMethod = Reflections.findMethod(PicocliCommandLineProducer.class, "picocliParseResult",
                 CommandLine.class, String[].class);
@@ -57,12 +57,12 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
             // The String[] parameter, index 1 of picocliParseResult, is wrapped so that its
             // provider sees this method as the current injection point, carrying the qualifier
             // sets built above.
-            CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier2,
-                    Class.forName("[Ljava.lang.String;", false, classLoader), qualifiers0, qualifiers1,
+            CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, argumentsProviderSupplier,
+                    Class.forName("[Ljava.lang.String;", false, classLoader), qualifiers, annotations,
                     reflectMethod, 1, false);
             // The wrapped provider is fixed once here, so every doCreate call reuses the same
             // injection point provider.
-            this.injectProviderSupplier2 = new FixedValueSupplier(injectProvider);
+            this.argumentsProviderSupplier = new FixedValueSupplier(injectProvider);
             this.types = Sets.of(Class.forName("picocli.CommandLine$ParseResult", false, classLoader), Object.class);
         } catch (Throwable throwable) {
             // Checked exceptions from Class.forName are rethrown unchanged without being declared
@@ -90,17 +90,17 @@ public class PicocliCommandLineProducer_ProducerMethod_picocliParseResult_Ltvi2l
                 .get()).get(ccProvider);
         // The method is called on the underlying contextual instance, reached through the client
         // proxy, not on the proxy itself.
-        PicocliCommandLineProducer declaringProviderClientProxy = (PicocliCommandLineProducer) declaringProvider
+        PicocliCommandLineProducer declaringProviderInstance = (PicocliCommandLineProducer) declaringProvider
                 .arc_contextualInstance();
-        InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-        CreationalContextImpl<CommandLine> ccInjectProvider1Child = CreationalContextImpl.child(injectProvider1,
+        InjectableReferenceProvider commandLineProvider = (InjectableReferenceProvider) this.commandLineProviderSupplier.get();
+        CreationalContextImpl<CommandLine> ccCommandLineProviderChild = CreationalContextImpl.child(commandLineProvider,
                 creationalContext);
-        CommandLine commandLine = (CommandLine) injectProvider1.get(ccInjectProvider1Child);
-        InjectableReferenceProvider injectProvider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        CreationalContextImpl<String[]> ccInjectProvider2Child = CreationalContextImpl.child(injectProvider2,
+        CommandLine commandLine = (CommandLine) commandLineProvider.get(ccCommandLineProviderChild);
+        InjectableReferenceProvider argumentsProvider = (InjectableReferenceProvider) this.argumentsProviderSupplier.get();
+        CreationalContextImpl<String[]> ccArgumentsProviderChild = CreationalContextImpl.child(argumentsProvider,
                 creationalContext);
-        String[] args = (String[]) injectProvider2.get(ccInjectProvider2Child);
-        return declaringProviderClientProxy.picocliParseResult(commandLine, args);
+        String[] args = (String[]) argumentsProvider.get(ccArgumentsProviderChild);
+        return declaringProviderInstance.picocliParseResult(commandLine, args);
     }
 
     /**
