@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import static io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY;
+
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
@@ -35,19 +37,19 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.log.console.enable", "true");
         // Falls back to the prod profile when nothing else sets quarkus.profile.
         withDefaultValue(builder, "quarkus.profile", "prod");
-        // Each converter gets priority 200, so it takes precedence over converters registered at a
-        // lower priority for the same type.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, new CidrAddressConverter());
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, new MemorySizeConverter());
-        withConverter(builder, "java.util.Locale", 200, new LocaleConverter());
-        withConverter(builder, "java.util.logging.Level", 200, new LevelConverter());
-        withConverter(builder, "java.net.InetSocketAddress", 200, new InetSocketAddressConverter());
-        withConverter(builder, "java.nio.charset.Charset", 200, new CharsetConverter());
-        withConverter(builder, "java.net.InetAddress", 200, new InetAddressConverter());
-        withConverter(builder, "java.util.regex.Pattern", 200, new RegexConverter());
-        withConverter(builder, "java.time.ZoneId", 200, new ZoneIdConverter());
-        withConverter(builder, "java.time.Duration", 200, new DurationConverter());
-        withConverter(builder, "java.nio.file.Path", 200, new PathConverter());
+        // Each converter gets Quarkus' converter priority, so it takes precedence over converters
+        // registered at a lower priority for the same type.
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new CidrAddressConverter());
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new MemorySizeConverter());
+        withConverter(builder, "java.util.Locale", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new LocaleConverter());
+        withConverter(builder, "java.util.logging.Level", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new LevelConverter());
+        withConverter(builder, "java.net.InetSocketAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new InetSocketAddressConverter());
+        withConverter(builder, "java.nio.charset.Charset", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new CharsetConverter());
+        withConverter(builder, "java.net.InetAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new InetAddressConverter());
+        withConverter(builder, "java.util.regex.Pattern", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new RegexConverter());
+        withConverter(builder, "java.time.ZoneId", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new ZoneIdConverter());
+        withConverter(builder, "java.time.Duration", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new DurationConverter());
+        withConverter(builder, "java.nio.file.Path", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new PathConverter());
         // Adds the factory that loads properties files from configured locations.
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Several mappings share the prefix "quarkus" (CommandLineRuntimeConfig, ConfigConfig,

@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import static io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY;
+
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
@@ -33,19 +35,19 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "platform.quarkus.native.builder-image", "mandrel");
         withDefaultValue(builder, "quarkus.log.console.enable", "true");
         withDefaultValue(builder, "quarkus.profile", "prod");
-        // Same converters and priority 200 as at runtime, so a value converts the same way in both
+        // Same converters and priority as at runtime, so a value converts the same way in both
         // phases.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, new CidrAddressConverter());
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, new MemorySizeConverter());
-        withConverter(builder, "java.util.Locale", 200, new LocaleConverter());
-        withConverter(builder, "java.util.logging.Level", 200, new LevelConverter());
-        withConverter(builder, "java.net.InetSocketAddress", 200, new InetSocketAddressConverter());
-        withConverter(builder, "java.nio.charset.Charset", 200, new CharsetConverter());
-        withConverter(builder, "java.net.InetAddress", 200, new InetAddressConverter());
-        withConverter(builder, "java.util.regex.Pattern", 200, new RegexConverter());
-        withConverter(builder, "java.time.ZoneId", 200, new ZoneIdConverter());
-        withConverter(builder, "java.time.Duration", 200, new DurationConverter());
-        withConverter(builder, "java.nio.file.Path", 200, new PathConverter());
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new CidrAddressConverter());
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new MemorySizeConverter());
+        withConverter(builder, "java.util.Locale", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new LocaleConverter());
+        withConverter(builder, "java.util.logging.Level", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new LevelConverter());
+        withConverter(builder, "java.net.InetSocketAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new InetSocketAddressConverter());
+        withConverter(builder, "java.nio.charset.Charset", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new CharsetConverter());
+        withConverter(builder, "java.net.InetAddress", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new InetAddressConverter());
+        withConverter(builder, "java.util.regex.Pattern", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new RegexConverter());
+        withConverter(builder, "java.time.ZoneId", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new ZoneIdConverter());
+        withConverter(builder, "java.time.Duration", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new DurationConverter());
+        withConverter(builder, "java.nio.file.Path", DEFAULT_QUARKUS_CONVERTER_PRIORITY, new PathConverter());
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Only these five mappings are available at static init; runtime-only groups such as
         // LogRuntimeConfig or ShutdownConfig are not mapped here.
