@@ -72,7 +72,7 @@ public class EntryCommand_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 // Any runtime failure while injecting is rewrapped with the target field named, so
                 // the message shows which injection point failed.
-                throw new RuntimeException("Error injecting " + "net.spy.memcached.MemcachedClient" + " " + "io.github.renrilix.memcached.EntryCommand" + "." + "memcachedClient", e);
+                throw new RuntimeException("Error injecting net.spy.memcached.MemcachedClient io.github.renrilix.memcached.EntryCommand.memcachedClient", e);
             }
             return instance;
         } catch (Throwable t) {
